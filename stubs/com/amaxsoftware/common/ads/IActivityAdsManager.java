@@ -1,0 +1,5 @@
+// Stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}

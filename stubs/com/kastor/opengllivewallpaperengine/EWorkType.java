@@ -1,0 +1,6 @@
+// Stand-in.
+package com.kastor.opengllivewallpaperengine;
+
+public enum EWorkType {
+	FREE, PRO
+}
