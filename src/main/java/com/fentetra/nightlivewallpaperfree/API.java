@@ -19,7 +19,7 @@ public class API {
 	/**
 	 * Return configured settings manager for app developers
 	 * */
-	public static SettingsManager getSettings(Context context) {
+	public static synchronized SettingsManager getSettings(Context context) {
 		
 		// Built on the first call only, so the work type and init run once.
 		if ( settings == null ) {
